@@ -1,0 +1,52 @@
+package aws.sdk.kotlin.services.taxsettings.model
+
+// Companion references for DSL builders whose own member names shadow these model types
+internal val awsSdkKotlinServicesTaxsettingsModelBrazilAdditionalInfoDslBuilderRef: BrazilAdditionalInfo.Companion = BrazilAdditionalInfo
+
+/**
+ * Each value is the companion object itself, held under a longer name; nothing new is created
+ * here.
+ */
+internal val awsSdkKotlinServicesTaxsettingsModelCanadaAdditionalInfoDslBuilderRef: CanadaAdditionalInfo.Companion = CanadaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelEgyptAdditionalInfoDslBuilderRef: EgyptAdditionalInfo.Companion = EgyptAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelEstoniaAdditionalInfoDslBuilderRef: EstoniaAdditionalInfo.Companion = EstoniaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelGeorgiaAdditionalInfoDslBuilderRef: GeorgiaAdditionalInfo.Companion = GeorgiaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelGreeceAdditionalInfoDslBuilderRef: GreeceAdditionalInfo.Companion = GreeceAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelIndiaAdditionalInfoDslBuilderRef: IndiaAdditionalInfo.Companion = IndiaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelIndonesiaAdditionalInfoDslBuilderRef: IndonesiaAdditionalInfo.Companion = IndonesiaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelIsraelAdditionalInfoDslBuilderRef: IsraelAdditionalInfo.Companion = IsraelAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelItalyAdditionalInfoDslBuilderRef: ItalyAdditionalInfo.Companion = ItalyAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelKenyaAdditionalInfoDslBuilderRef: KenyaAdditionalInfo.Companion = KenyaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelMalaysiaAdditionalInfoDslBuilderRef: MalaysiaAdditionalInfo.Companion = MalaysiaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelPolandAdditionalInfoDslBuilderRef: PolandAdditionalInfo.Companion = PolandAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelRomaniaAdditionalInfoDslBuilderRef: RomaniaAdditionalInfo.Companion = RomaniaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelSaudiArabiaAdditionalInfoDslBuilderRef: SaudiArabiaAdditionalInfo.Companion = SaudiArabiaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelSouthKoreaAdditionalInfoDslBuilderRef: SouthKoreaAdditionalInfo.Companion = SouthKoreaAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelSpainAdditionalInfoDslBuilderRef: SpainAdditionalInfo.Companion = SpainAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelTurkeyAdditionalInfoDslBuilderRef: TurkeyAdditionalInfo.Companion = TurkeyAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelUkraineAdditionalInfoDslBuilderRef: UkraineAdditionalInfo.Companion = UkraineAdditionalInfo
+
+internal val awsSdkKotlinServicesTaxsettingsModelUzbekistanAdditionalInfoDslBuilderRef: UzbekistanAdditionalInfo.Companion = UzbekistanAdditionalInfo
+
+/**
+ * These are internal, so the longer names never show up in the public API. Adding a model type
+ * that a builder member name shadows means adding a matching entry here.
+ */
+internal val awsSdkKotlinServicesTaxsettingsModelVietnamAdditionalInfoDslBuilderRef: VietnamAdditionalInfo.Companion = VietnamAdditionalInfo
