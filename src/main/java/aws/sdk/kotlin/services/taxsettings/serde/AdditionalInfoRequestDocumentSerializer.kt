@@ -65,7 +65,7 @@ public fun serializeAdditionalInfoRequestDocument(serializer: Serializer, input:
         // A null member is skipped rather than written as JSON null, so the key is absent from the
         // output. Emission order follows these blocks, not the descriptor list; JSON object
         // members are unordered, so the mismatch does not change the meaning.
-        input.malaysiaAdditionalInfo?.let {field(MALAYSIAADDITIONALINFO_DESCRIPTOR, it, ::serializeMalaysiaAdditionalInfoDocument)
+        input.malaysiaAdditionalInfo?.let {field(MALAYSIAADDITIONALINFO_DESCRIPTOR, it, Serializer::serializeMalaysiaAdditionalInfoDocument)
         }
         input.israelAdditionalInfo?.let {field(ISRAELADDITIONALINFO_DESCRIPTOR, it, ::serializeIsraelAdditionalInfoDocument)
         }
@@ -77,7 +77,7 @@ public fun serializeAdditionalInfoRequestDocument(serializer: Serializer, input:
         }
         input.kenyaAdditionalInfo?.let {field(KENYAADDITIONALINFO_DESCRIPTOR, it, ::serializeKenyaAdditionalInfoDocument)
         }
-        input.southKoreaAdditionalInfo?.let {field(SOUTHKOREAADDITIONALINFO_DESCRIPTOR, it, ::serializeSouthKoreaAdditionalInfoDocument)
+        input.southKoreaAdditionalInfo?.let {field(SOUTHKOREAADDITIONALINFO_DESCRIPTOR, it, Serializer::serializeSouthKoreaAdditionalInfoDocument)
         }
         input.turkeyAdditionalInfo?.let {field(TURKEYADDITIONALINFO_DESCRIPTOR, it, ::serializeTurkeyAdditionalInfoDocument)
         }
@@ -85,13 +85,13 @@ public fun serializeAdditionalInfoRequestDocument(serializer: Serializer, input:
         }
         input.italyAdditionalInfo?.let {field(ITALYADDITIONALINFO_DESCRIPTOR, it, ::serializeItalyAdditionalInfoDocument)
         }
-        input.romaniaAdditionalInfo?.let {field(ROMANIAADDITIONALINFO_DESCRIPTOR, it, ::serializeRomaniaAdditionalInfoDocument)
+        input.romaniaAdditionalInfo?.let {field(ROMANIAADDITIONALINFO_DESCRIPTOR, it, Serializer::serializeRomaniaAdditionalInfoDocument)
         }
         input.ukraineAdditionalInfo?.let {field(UKRAINEADDITIONALINFO_DESCRIPTOR, it, ::serializeUkraineAdditionalInfoDocument)
         }
-        input.polandAdditionalInfo?.let {field(POLANDADDITIONALINFO_DESCRIPTOR, it, ::serializePolandAdditionalInfoDocument)
+        input.polandAdditionalInfo?.let {field(POLANDADDITIONALINFO_DESCRIPTOR, it, Serializer::serializePolandAdditionalInfoDocument)
         }
-        input.saudiArabiaAdditionalInfo?.let {field(SAUDIARABIAADDITIONALINFO_DESCRIPTOR, it, ::serializeSaudiArabiaAdditionalInfoDocument)
+        input.saudiArabiaAdditionalInfo?.let {field(SAUDIARABIAADDITIONALINFO_DESCRIPTOR, it, Serializer::serializeSaudiArabiaAdditionalInfoDocument)
         }
         input.indonesiaAdditionalInfo?.let {field(INDONESIAADDITIONALINFO_DESCRIPTOR, it, ::serializeIndonesiaAdditionalInfoDocument)
         }

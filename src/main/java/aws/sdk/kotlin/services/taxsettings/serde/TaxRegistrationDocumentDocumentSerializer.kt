@@ -20,7 +20,7 @@ fun serializeTaxRegistrationDocumentDocument(serializer: Serializer, input: TaxR
     return serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // A null member is left out of the output instead of being written as null. Keys are
         // written in the order of these calls, `s3Location` then `file`, not in descriptor order.
-        input.s3Location?.let { field(S3LOCATION_DESCRIPTOR, it, ::serializeSourceS3LocationDocument) }
+        input.s3Location?.let { field(S3LOCATION_DESCRIPTOR, it, Serializer::serializeSourceS3LocationDocument) }
         input.file?.let { field(FILE_DESCRIPTOR, it, ::serializeTaxRegistrationDocFileDocument) }
     }
 }

@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.taxsettings.model
+
+public sealed class SaudiArabiaTaxRegistrationNumberType {
+    public abstract val value: kotlin.String
+
+    public data class SdkUnknown(override val value: kotlin.String) : SaudiArabiaTaxRegistrationNumberType() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        public fun fromValue(value: kotlin.String): SaudiArabiaTaxRegistrationNumberType = SdkUnknown(value)
+    }
+}

@@ -1,0 +1,105 @@
+package aws.sdk.kotlin.services.taxsettings.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class TaxRegistration private constructor(builder: Builder) {
+    public val additionalTaxInformation: AdditionalInfoResponse? = builder.additionalTaxInformation
+    public val certifiedEmailId: String? = builder.certifiedEmailId
+    public val legalAddress: Address? = builder.legalAddress
+    public val legalName: String? = builder.legalName
+    public val registrationId: String = requireNotNull(builder.registrationId) { "A non-null value must be provided for registrationId" }
+    public val registrationType: TaxRegistrationType = requireNotNull(builder.registrationType) { "A non-null value must be provided for registrationType" }
+    public val sector: Sector? = builder.sector
+    public val status: TaxRegistrationStatus? = builder.status
+    public val taxDocumentMetadatas: List<TaxDocumentMetadata>? = builder.taxDocumentMetadatas
+
+    override fun toString(): String = buildString {
+        append("TaxRegistration(")
+        append("additionalTaxInformation=${this@TaxRegistration.additionalTaxInformation},")
+        append("certifiedEmailId=${this@TaxRegistration.certifiedEmailId},")
+        append("legalAddress=${this@TaxRegistration.legalAddress},")
+        append("legalName=${this@TaxRegistration.legalName},")
+        append("registrationId=${this@TaxRegistration.registrationId},")
+        append("registrationType=${this@TaxRegistration.registrationType},")
+        append("sector=${this@TaxRegistration.sector},")
+        append("status=${this@TaxRegistration.status},")
+        append("taxDocumentMetadatas=${this@TaxRegistration.taxDocumentMetadatas}")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = additionalTaxInformation?.hashCode() ?: 0
+        result = 31 * result + (certifiedEmailId?.hashCode() ?: 0)
+        result = 31 * result + (legalAddress?.hashCode() ?: 0)
+        result = 31 * result + (legalName?.hashCode() ?: 0)
+        result = 31 * result + registrationId.hashCode()
+        result = 31 * result + registrationType.hashCode()
+        result = 31 * result + (sector?.hashCode() ?: 0)
+        result = 31 * result + (status?.hashCode() ?: 0)
+        result = 31 * result + (taxDocumentMetadatas?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as TaxRegistration
+
+        if (additionalTaxInformation != other.additionalTaxInformation) return false
+        if (certifiedEmailId != other.certifiedEmailId) return false
+        if (legalAddress != other.legalAddress) return false
+        if (legalName != other.legalName) return false
+        if (registrationId != other.registrationId) return false
+        if (registrationType != other.registrationType) return false
+        if (sector != other.sector) return false
+        if (status != other.status) return false
+        if (taxDocumentMetadatas != other.taxDocumentMetadatas) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): TaxRegistration = Builder(this).apply(block).build()
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): TaxRegistration = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var additionalTaxInformation: AdditionalInfoResponse? = null
+        public var certifiedEmailId: String? = null
+        public var legalAddress: Address? = null
+        public var legalName: String? = null
+        public var registrationId: String? = null
+        public var registrationType: TaxRegistrationType? = null
+        public var sector: Sector? = null
+        public var status: TaxRegistrationStatus? = null
+        public var taxDocumentMetadatas: List<TaxDocumentMetadata>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: TaxRegistration) : this() {
+            this.additionalTaxInformation = x.additionalTaxInformation
+            this.certifiedEmailId = x.certifiedEmailId
+            this.legalAddress = x.legalAddress
+            this.legalName = x.legalName
+            this.registrationId = x.registrationId
+            this.registrationType = x.registrationType
+            this.sector = x.sector
+            this.status = x.status
+            this.taxDocumentMetadatas = x.taxDocumentMetadatas
+        }
+
+        @PublishedApi
+        internal fun build(): TaxRegistration = TaxRegistration(this)
+
+        internal fun correctErrors(): Builder {
+            if (registrationId == null) registrationId = ""
+            if (registrationType == null) registrationType = TaxRegistrationType.SdkUnknown("no value provided")
+            return this
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package aws.sdk.kotlin.services.taxsettings.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class UkraineAdditionalInfo private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): UkraineAdditionalInfo = Builder().apply(block).build()
+    }
+
+    override fun toString(): String = "UkraineAdditionalInfo()"
+
+    override fun hashCode(): Int = this::class.hashCode()
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        return other != null && this::class == other::class
+    }
+
+    public fun copy(block: Builder.() -> Unit = {}): UkraineAdditionalInfo = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: UkraineAdditionalInfo) : this()
+
+        @PublishedApi
+        internal fun build(): UkraineAdditionalInfo = UkraineAdditionalInfo(this)
+
+        internal fun correctErrors(): Builder = this
+    }
+}
