@@ -23,6 +23,7 @@ class TaxSettingsService(private val dataDir: Path) {
     private val mapper = ObjectMapper()
     private val registrations = TreeMap<String, ObjectNode>()
     private val documents = HashMap<String, Pair<String, ByteArray>>()
+    private val supplementalRegistrations = LinkedHashMap<String, ObjectNode>()
 
     private val operations: Map<String, (ObjectNode) -> JsonNode> = mapOf(
         "/PutTaxRegistration" to ::putTaxRegistration,
@@ -30,6 +31,9 @@ class TaxSettingsService(private val dataDir: Path) {
         "/DeleteTaxRegistration" to ::deleteTaxRegistration,
         "/ListTaxRegistrations" to ::listTaxRegistrations,
         "/GetTaxRegistrationDocument" to ::getTaxRegistrationDocument,
+        "/PutSupplementalTaxRegistration" to ::putSupplementalTaxRegistration,
+        "/ListSupplementalTaxRegistrations" to ::listSupplementalTaxRegistrations,
+        "/DeleteSupplementalTaxRegistration" to ::deleteSupplementalTaxRegistration,
     )
 
     fun start(port: Int): HttpServer = HttpServer.create(InetSocketAddress("localhost", port), 0).apply {
@@ -65,11 +69,12 @@ class TaxSettingsService(private val dataDir: Path) {
 
     private fun accountOf(input: JsonNode): String = input.path("accountId").asText(CALLER_ACCOUNT_ID)
 
-    private fun <T> page(items: List<T>, input: JsonNode): Pair<List<T>, String?> {
+    private fun <T> page(items: List<T>, input: JsonNode, output: ObjectNode): List<T> {
         val start = if (!input.hasNonNull("nextToken")) 0 else input["nextToken"].asText().toIntOrNull()?.takeIf { it in 0..items.size }
             ?: throw ServiceError(400, "ValidationException", "Invalid nextToken", listOf("nextToken"))
         val end = if (input.hasNonNull("maxResults")) minOf(items.size, start + input["maxResults"].asInt()) else items.size
-        return items.subList(start, end) to end.takeIf { it < items.size }?.toString()
+        if (end < items.size) output.put("nextToken", end.toString())
+        return items.subList(start, end)
     }
 
     private fun putTaxRegistration(input: ObjectNode): JsonNode {
@@ -103,10 +108,9 @@ class TaxSettingsService(private val dataDir: Path) {
     }
 
     private fun listTaxRegistrations(input: ObjectNode): JsonNode {
-        val (entries, nextToken) = page(registrations.entries.toList(), input)
         val output = mapper.createObjectNode()
         val details = output.putArray("accountDetails")
-        for ((accountId, registration) in entries) {
+        for ((accountId, registration) in page(registrations.entries.toList(), input, output)) {
             val withJurisdiction = registration.deepCopy().apply { remove("legalAddress") }
             registration["legalAddress"]?.let { address ->
                 val jurisdiction = withJurisdiction.putObject("jurisdiction").put("countryCode", address["countryCode"].asText())
@@ -114,7 +118,6 @@ class TaxSettingsService(private val dataDir: Path) {
             }
             details.addObject().put("accountId", accountId).set<JsonNode>("taxRegistration", withJurisdiction)
         }
-        nextToken?.let { output.put("nextToken", it) }
         return output
     }
 
@@ -126,6 +129,25 @@ class TaxSettingsService(private val dataDir: Path) {
         Files.createDirectories(dataDir.resolve(path).parent)
         Files.write(dataDir.resolve(path), bytes)
         return mapper.createObjectNode().put("destinationFilePath", "s3://$path")
+    }
+
+    private fun putSupplementalTaxRegistration(input: ObjectNode): JsonNode {
+        required(input, "taxRegistrationEntry")
+        val authorityId = UUID.randomUUID().toString()
+        supplementalRegistrations[authorityId] = (input["taxRegistrationEntry"] as ObjectNode).deepCopy().put("authorityId", authorityId).put("status", "Verified")
+        return mapper.createObjectNode().put("authorityId", authorityId).put("status", "Verified")
+    }
+
+    private fun listSupplementalTaxRegistrations(input: ObjectNode): JsonNode {
+        val output = mapper.createObjectNode()
+        output.putArray("taxRegistrations").addAll(page(supplementalRegistrations.values.toList(), input, output))
+        return output
+    }
+
+    private fun deleteSupplementalTaxRegistration(input: ObjectNode): JsonNode {
+        required(input, "authorityId")
+        supplementalRegistrations.remove(input["authorityId"].asText()) ?: notFound("Supplemental tax registration")
+        return mapper.createObjectNode()
     }
 }
 

@@ -1,23 +1,35 @@
 package aws.sdk.kotlin.services.taxsettings
 
+import aws.sdk.kotlin.services.taxsettings.model.DeleteSupplementalTaxRegistrationRequest
+import aws.sdk.kotlin.services.taxsettings.model.DeleteSupplementalTaxRegistrationResponse
 import aws.sdk.kotlin.services.taxsettings.model.DeleteTaxRegistrationRequest
 import aws.sdk.kotlin.services.taxsettings.model.DeleteTaxRegistrationResponse
 import aws.sdk.kotlin.services.taxsettings.model.GetTaxRegistrationDocumentRequest
 import aws.sdk.kotlin.services.taxsettings.model.GetTaxRegistrationDocumentResponse
 import aws.sdk.kotlin.services.taxsettings.model.GetTaxRegistrationRequest
 import aws.sdk.kotlin.services.taxsettings.model.GetTaxRegistrationResponse
+import aws.sdk.kotlin.services.taxsettings.model.ListSupplementalTaxRegistrationsRequest
+import aws.sdk.kotlin.services.taxsettings.model.ListSupplementalTaxRegistrationsResponse
 import aws.sdk.kotlin.services.taxsettings.model.ListTaxRegistrationsRequest
 import aws.sdk.kotlin.services.taxsettings.model.ListTaxRegistrationsResponse
+import aws.sdk.kotlin.services.taxsettings.model.PutSupplementalTaxRegistrationRequest
+import aws.sdk.kotlin.services.taxsettings.model.PutSupplementalTaxRegistrationResponse
 import aws.sdk.kotlin.services.taxsettings.model.PutTaxRegistrationRequest
 import aws.sdk.kotlin.services.taxsettings.model.PutTaxRegistrationResponse
+import aws.sdk.kotlin.services.taxsettings.serde.DeleteSupplementalTaxRegistrationOperationDeserializer
+import aws.sdk.kotlin.services.taxsettings.serde.DeleteSupplementalTaxRegistrationOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.DeleteTaxRegistrationOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.DeleteTaxRegistrationOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.GetTaxRegistrationDocumentOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.GetTaxRegistrationDocumentOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.GetTaxRegistrationOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.GetTaxRegistrationOperationSerializer
+import aws.sdk.kotlin.services.taxsettings.serde.ListSupplementalTaxRegistrationsOperationDeserializer
+import aws.sdk.kotlin.services.taxsettings.serde.ListSupplementalTaxRegistrationsOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.ListTaxRegistrationsOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.ListTaxRegistrationsOperationSerializer
+import aws.sdk.kotlin.services.taxsettings.serde.PutSupplementalTaxRegistrationOperationDeserializer
+import aws.sdk.kotlin.services.taxsettings.serde.PutSupplementalTaxRegistrationOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.PutTaxRegistrationOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.PutTaxRegistrationOperationSerializer
 import aws.smithy.kotlin.runtime.http.operation.roundTrip
@@ -43,4 +55,13 @@ public class TaxSettingsClient(private val endpointUrl: String) {
 
     public fun getTaxRegistrationDocument(input: GetTaxRegistrationDocumentRequest): GetTaxRegistrationDocumentResponse =
         roundTrip(httpClient, endpointUrl, input, GetTaxRegistrationDocumentOperationSerializer(), GetTaxRegistrationDocumentOperationDeserializer())
+
+    public fun putSupplementalTaxRegistration(input: PutSupplementalTaxRegistrationRequest): PutSupplementalTaxRegistrationResponse =
+        roundTrip(httpClient, endpointUrl, input, PutSupplementalTaxRegistrationOperationSerializer(), PutSupplementalTaxRegistrationOperationDeserializer())
+
+    public fun listSupplementalTaxRegistrations(input: ListSupplementalTaxRegistrationsRequest): ListSupplementalTaxRegistrationsResponse =
+        roundTrip(httpClient, endpointUrl, input, ListSupplementalTaxRegistrationsOperationSerializer(), ListSupplementalTaxRegistrationsOperationDeserializer())
+
+    public fun deleteSupplementalTaxRegistration(input: DeleteSupplementalTaxRegistrationRequest): DeleteSupplementalTaxRegistrationResponse =
+        roundTrip(httpClient, endpointUrl, input, DeleteSupplementalTaxRegistrationOperationSerializer(), DeleteSupplementalTaxRegistrationOperationDeserializer())
 }

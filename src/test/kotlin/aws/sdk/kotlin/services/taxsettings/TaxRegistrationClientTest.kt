@@ -10,34 +10,14 @@ import aws.sdk.kotlin.services.taxsettings.model.TaxRegistrationDocument
 import aws.sdk.kotlin.services.taxsettings.model.TaxRegistrationEntry
 import aws.sdk.kotlin.services.taxsettings.model.TaxRegistrationType
 import aws.sdk.kotlin.services.taxsettings.model.ValidationException
-import com.sun.net.httpserver.HttpServer
-import org.junit.jupiter.api.io.TempDir
-import taxsettings.service.TaxSettingsService
 import java.nio.file.Files
-import java.nio.file.Path
-import kotlin.test.AfterTest
-import kotlin.test.BeforeTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 
-class TaxRegistrationClientTest {
-    @TempDir
-    lateinit var dataDir: Path
-    private lateinit var server: HttpServer
-    private lateinit var client: TaxSettingsClient
-
-    @BeforeTest
-    fun start() {
-        server = TaxSettingsService(dataDir).start(0)
-        client = TaxSettingsClient("http://localhost:${server.address.port}")
-    }
-
-    @AfterTest
-    fun stop() = server.stop(0)
-
+class TaxRegistrationClientTest : StandInFixture() {
     private fun put(accountId: String?, country: String = "IN") = client.putTaxRegistration(PutTaxRegistrationRequest {
         this.accountId = accountId
         taxRegistrationEntry = TaxRegistrationEntry {
