@@ -24,6 +24,8 @@ class TaxSettingsService(private val dataDir: Path) {
     private val registrations = TreeMap<String, ObjectNode>()
     private val documents = HashMap<String, Pair<String, ByteArray>>()
     private val supplementalRegistrations = LinkedHashMap<String, ObjectNode>()
+    private val heritageStatuses = HashMap<String, String>()
+    private val exemptions = TreeMap<String, MutableList<ObjectNode>>()
 
     private val operations: Map<String, (ObjectNode) -> JsonNode> = mapOf(
         "/PutTaxRegistration" to ::putTaxRegistration,
@@ -34,6 +36,9 @@ class TaxSettingsService(private val dataDir: Path) {
         "/PutSupplementalTaxRegistration" to ::putSupplementalTaxRegistration,
         "/ListSupplementalTaxRegistrations" to ::listSupplementalTaxRegistrations,
         "/DeleteSupplementalTaxRegistration" to ::deleteSupplementalTaxRegistration,
+        "/PutTaxInheritance" to ::putTaxInheritance,
+        "/PutTaxExemption" to ::putTaxExemption,
+        "/ListTaxExemptions" to ::listTaxExemptions,
     )
 
     fun start(port: Int): HttpServer = HttpServer.create(InetSocketAddress("localhost", port), 0).apply {
@@ -148,6 +153,28 @@ class TaxSettingsService(private val dataDir: Path) {
         required(input, "authorityId")
         supplementalRegistrations.remove(input["authorityId"].asText()) ?: notFound("Supplemental tax registration")
         return mapper.createObjectNode()
+    }
+
+    private fun putTaxInheritance(input: ObjectNode): JsonNode {
+        required(input, "heritageStatus")
+        heritageStatuses[CALLER_ACCOUNT_ID] = input["heritageStatus"].asText()
+        return mapper.createObjectNode()
+    }
+
+    private fun putTaxExemption(input: ObjectNode): JsonNode {
+        required(input, "accountIds", "authority", "exemptionCertificate", "exemptionType")
+        val exemption = mapper.createObjectNode().set<ObjectNode>("authority", input["authority"])
+        exemption.putObject("taxExemptionType").put("displayName", input["exemptionType"].asText())
+            .putArray("applicableJurisdictions").add(input["authority"])
+        input["accountIds"].forEach { exemptions.getOrPut(it.asText()) { mutableListOf() }.add(exemption) }
+        return mapper.createObjectNode().put("caseId", UUID.randomUUID().toString())
+    }
+
+    private fun listTaxExemptions(input: ObjectNode): JsonNode {
+        val output = mapper.createObjectNode()
+        val details = output.putObject("taxExemptionDetailsMap")
+        for ((accountId, list) in page(exemptions.entries.toList(), input, output)) details.putObject(accountId).putArray("taxExemptions").addAll(list)
+        return output
     }
 }
 

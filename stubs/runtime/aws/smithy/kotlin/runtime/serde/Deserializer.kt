@@ -10,6 +10,7 @@ public interface PrimitiveDeserializer {
 public interface Deserializer {
     public fun deserializeStruct(descriptor: SdkObjectDescriptor): FieldIterator
     public fun deserializeList(descriptor: SdkFieldDescriptor): ElementIterator
+    public fun deserializeMap(descriptor: SdkFieldDescriptor): EntryIterator
 
     public interface FieldIterator : PrimitiveDeserializer {
         public fun findNextFieldIndex(): Int?
@@ -20,6 +21,12 @@ public interface Deserializer {
         public fun hasNextElement(): Boolean
         public fun nextHasValue(): Boolean
     }
+
+    public interface EntryIterator : PrimitiveDeserializer {
+        public fun hasNextEntry(): Boolean
+        public fun key(): String
+        public fun nextHasValue(): Boolean
+    }
 }
 
 public inline fun <T> Deserializer.deserializeStruct(descriptor: SdkObjectDescriptor, block: Deserializer.FieldIterator.() -> T): T =
@@ -27,3 +34,6 @@ public inline fun <T> Deserializer.deserializeStruct(descriptor: SdkObjectDescri
 
 public inline fun <T> Deserializer.deserializeList(descriptor: SdkFieldDescriptor, block: Deserializer.ElementIterator.() -> T): T =
     deserializeList(descriptor).block()
+
+public inline fun <T> Deserializer.deserializeMap(descriptor: SdkFieldDescriptor, block: Deserializer.EntryIterator.() -> T): T =
+    deserializeMap(descriptor).block()

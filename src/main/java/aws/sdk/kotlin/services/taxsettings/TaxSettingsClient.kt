@@ -10,10 +10,16 @@ import aws.sdk.kotlin.services.taxsettings.model.GetTaxRegistrationRequest
 import aws.sdk.kotlin.services.taxsettings.model.GetTaxRegistrationResponse
 import aws.sdk.kotlin.services.taxsettings.model.ListSupplementalTaxRegistrationsRequest
 import aws.sdk.kotlin.services.taxsettings.model.ListSupplementalTaxRegistrationsResponse
+import aws.sdk.kotlin.services.taxsettings.model.ListTaxExemptionsRequest
+import aws.sdk.kotlin.services.taxsettings.model.ListTaxExemptionsResponse
 import aws.sdk.kotlin.services.taxsettings.model.ListTaxRegistrationsRequest
 import aws.sdk.kotlin.services.taxsettings.model.ListTaxRegistrationsResponse
 import aws.sdk.kotlin.services.taxsettings.model.PutSupplementalTaxRegistrationRequest
 import aws.sdk.kotlin.services.taxsettings.model.PutSupplementalTaxRegistrationResponse
+import aws.sdk.kotlin.services.taxsettings.model.PutTaxExemptionRequest
+import aws.sdk.kotlin.services.taxsettings.model.PutTaxExemptionResponse
+import aws.sdk.kotlin.services.taxsettings.model.PutTaxInheritanceRequest
+import aws.sdk.kotlin.services.taxsettings.model.PutTaxInheritanceResponse
 import aws.sdk.kotlin.services.taxsettings.model.PutTaxRegistrationRequest
 import aws.sdk.kotlin.services.taxsettings.model.PutTaxRegistrationResponse
 import aws.sdk.kotlin.services.taxsettings.serde.DeleteSupplementalTaxRegistrationOperationDeserializer
@@ -26,10 +32,16 @@ import aws.sdk.kotlin.services.taxsettings.serde.GetTaxRegistrationOperationDese
 import aws.sdk.kotlin.services.taxsettings.serde.GetTaxRegistrationOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.ListSupplementalTaxRegistrationsOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.ListSupplementalTaxRegistrationsOperationSerializer
+import aws.sdk.kotlin.services.taxsettings.serde.ListTaxExemptionsOperationDeserializer
+import aws.sdk.kotlin.services.taxsettings.serde.ListTaxExemptionsOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.ListTaxRegistrationsOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.ListTaxRegistrationsOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.PutSupplementalTaxRegistrationOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.PutSupplementalTaxRegistrationOperationSerializer
+import aws.sdk.kotlin.services.taxsettings.serde.PutTaxExemptionOperationDeserializer
+import aws.sdk.kotlin.services.taxsettings.serde.PutTaxExemptionOperationSerializer
+import aws.sdk.kotlin.services.taxsettings.serde.PutTaxInheritanceOperationDeserializer
+import aws.sdk.kotlin.services.taxsettings.serde.PutTaxInheritanceOperationSerializer
 import aws.sdk.kotlin.services.taxsettings.serde.PutTaxRegistrationOperationDeserializer
 import aws.sdk.kotlin.services.taxsettings.serde.PutTaxRegistrationOperationSerializer
 import aws.smithy.kotlin.runtime.http.operation.roundTrip
@@ -64,4 +76,13 @@ public class TaxSettingsClient(private val endpointUrl: String) {
 
     public fun deleteSupplementalTaxRegistration(input: DeleteSupplementalTaxRegistrationRequest): DeleteSupplementalTaxRegistrationResponse =
         roundTrip(httpClient, endpointUrl, input, DeleteSupplementalTaxRegistrationOperationSerializer(), DeleteSupplementalTaxRegistrationOperationDeserializer())
+
+    public fun putTaxInheritance(input: PutTaxInheritanceRequest): PutTaxInheritanceResponse =
+        roundTrip(httpClient, endpointUrl, input, PutTaxInheritanceOperationSerializer(), PutTaxInheritanceOperationDeserializer())
+
+    public fun putTaxExemption(input: PutTaxExemptionRequest): PutTaxExemptionResponse =
+        roundTrip(httpClient, endpointUrl, input, PutTaxExemptionOperationSerializer(), PutTaxExemptionOperationDeserializer())
+
+    public fun listTaxExemptions(input: ListTaxExemptionsRequest): ListTaxExemptionsResponse =
+        roundTrip(httpClient, endpointUrl, input, ListTaxExemptionsOperationSerializer(), ListTaxExemptionsOperationDeserializer())
 }

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import com.fasterxml.jackson.core.JsonFactory
 import com.fasterxml.jackson.core.JsonToken
 
-public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.FieldIterator, Deserializer.ElementIterator {
+public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.FieldIterator, Deserializer.ElementIterator, Deserializer.EntryIterator {
     private val parser = JsonFactory().createParser(payload)
     private val structs = ArrayDeque<SdkObjectDescriptor>()
     private var peeked: JsonToken? = null
@@ -36,6 +36,11 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
         return this
     }
 
+    override fun deserializeMap(descriptor: SdkFieldDescriptor): Deserializer.EntryIterator {
+        expect(JsonToken.START_OBJECT)
+        return this
+    }
+
     override fun findNextFieldIndex(): Int? {
         while (true) {
             if (expect(JsonToken.FIELD_NAME, JsonToken.END_OBJECT) == JsonToken.END_OBJECT) {
@@ -60,6 +65,17 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
         if (peek() != JsonToken.END_ARRAY) return true
         next()
         return false
+    }
+
+    override fun hasNextEntry(): Boolean {
+        if (peek() != JsonToken.END_OBJECT) return true
+        next()
+        return false
+    }
+
+    override fun key(): String {
+        expect(JsonToken.FIELD_NAME)
+        return parser.currentName()
     }
 
     override fun nextHasValue(): Boolean = peek() != JsonToken.VALUE_NULL

@@ -48,10 +48,6 @@ public class GetTaxRegistrationResponse private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): GetTaxRegistrationResponse = GetTaxRegistrationResponse(this)
 
-        public fun taxRegistration(block: TaxRegistration.Builder.() -> Unit) {
-            this.taxRegistration = TaxRegistration(block)
-        }
-
         internal fun correctErrors(): Builder {
             return this
         }

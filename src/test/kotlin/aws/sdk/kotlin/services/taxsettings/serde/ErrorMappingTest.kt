@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.taxsettings.serde
 
+import aws.sdk.kotlin.services.taxsettings.model.AttachmentUploadException
+import aws.sdk.kotlin.services.taxsettings.model.CaseCreationLimitExceededException
 import aws.sdk.kotlin.services.taxsettings.model.ResourceNotFoundException
 import aws.sdk.kotlin.services.taxsettings.model.TaxSettingsException
 import aws.sdk.kotlin.services.taxsettings.model.ValidationException
@@ -17,12 +19,11 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertNotNull
 
 class ErrorMappingTest {
+    private fun call(status: Int, code: String?) =
+        HttpCall(HttpResponse(HttpStatusCode(status, ""), Headers().apply { code?.let { this[RestJsonErrorDeserializer.ERROR_TYPE_HEADER] = it } }, HttpBody.Empty))
+
     private fun deserialize(status: Int, code: String?, body: String) =
-        GetTaxRegistrationOperationDeserializer().deserialize(
-            ExecutionContext(),
-            HttpCall(HttpResponse(HttpStatusCode(status, ""), Headers().apply { code?.let { this[RestJsonErrorDeserializer.ERROR_TYPE_HEADER] = it } }, HttpBody.Empty)),
-            body.toByteArray(),
-        )
+        GetTaxRegistrationOperationDeserializer().deserialize(ExecutionContext(), call(status, code), body.toByteArray())
 
     @Test
     fun modeledErrorsAreThrownWithTheirMembers() {
@@ -37,6 +38,18 @@ class ErrorMappingTest {
         }
         assertEquals("bad input", invalid.message)
         assertEquals(listOf("accountId", "nextToken"), invalid.fieldList?.map { it.name })
+    }
+
+    @Test
+    fun putTaxExemptionMapsItsOwnErrors() {
+        val upload = assertFailsWith<AttachmentUploadException> {
+            PutTaxExemptionOperationDeserializer().deserialize(ExecutionContext(), call(400, "AttachmentUploadException"), """{"message":"upload failed"}""".toByteArray())
+        }
+        assertEquals("upload failed", upload.message)
+        val limit = assertFailsWith<CaseCreationLimitExceededException> {
+            PutTaxExemptionOperationDeserializer().deserialize(ExecutionContext(), call(429, "CaseCreationLimitExceededException"), """{"message":"too many cases"}""".toByteArray())
+        }
+        assertEquals("too many cases", limit.message)
     }
 
     @Test

@@ -1,0 +1,58 @@
+package aws.sdk.kotlin.services.taxsettings.serde
+
+import aws.sdk.kotlin.services.taxsettings.model.PutTaxExemptionResponse
+import aws.sdk.kotlin.services.taxsettings.model.TaxSettingsException
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun throwPutTaxExemptionError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        val err = TaxSettingsException("Failed to parse response as 'restJson1' error", ex)
+        err.setAseErrorMetadata(wrappedCall.response, null)
+        throw err
+    }
+
+    val err = when (errorDetails.code) {
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "AttachmentUploadException" -> AttachmentUploadExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "CaseCreationLimitExceededException" -> CaseCreationLimitExceededExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        else -> TaxSettingsException(errorDetails.message)
+    }
+    err.setAseErrorMetadata(wrappedResponse, errorDetails)
+    throw err
+}
+
+internal fun deserializePutTaxExemptionOperationBody(builder: PutTaxExemptionResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val CASEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("caseId"))
+    
+    val OBJ_DESCRIPTOR = run {
+        SdkObjectDescriptor.build {
+            field(CASEID_DESCRIPTOR)
+        }
+    }
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                CASEID_DESCRIPTOR.index -> builder.caseId = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
