@@ -60,10 +60,6 @@ public class GetTaxRegistrationDocumentRequest private constructor(builder: Buil
             this.destinationS3Location = DestinationS3Location(block)
         }
 
-        public fun taxDocumentMetadata(block: TaxDocumentMetadata.Builder.() -> Unit) {
-            this.taxDocumentMetadata = TaxDocumentMetadata(block)
-        }
-
         internal fun correctErrors(): Builder {
             return this
         }
