@@ -61,17 +61,15 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
         parser.skipChildren()
     }
 
-    override fun hasNextElement(): Boolean {
-        if (peek() != JsonToken.END_ARRAY) return true
+    private fun hasMoreBefore(end: JsonToken): Boolean {
+        if (peek() != end) return true
         next()
         return false
     }
 
-    override fun hasNextEntry(): Boolean {
-        if (peek() != JsonToken.END_OBJECT) return true
-        next()
-        return false
-    }
+    override fun hasNextElement(): Boolean = hasMoreBefore(JsonToken.END_ARRAY)
+
+    override fun hasNextEntry(): Boolean = hasMoreBefore(JsonToken.END_OBJECT)
 
     override fun key(): String {
         expect(JsonToken.FIELD_NAME)
