@@ -28,6 +28,6 @@ public fun <I, O> roundTrip(
     val headers = Headers()
     response.headers().map().forEach { (name, values) -> headers[name] = values.first() }
     val payload = response.body().takeIf { it.isNotEmpty() }
-    val call = HttpCall(HttpResponse(HttpStatusCode(response.statusCode(), ""), headers, payload?.let { HttpBody.fromBytes(it) } ?: HttpBody.Empty))
+    val call = HttpCall(HttpResponse(HttpStatusCode(response.statusCode(), ""), headers, HttpBody.fromBytes(response.body())))
     return deserializer.deserialize(context, call, payload)
 }
