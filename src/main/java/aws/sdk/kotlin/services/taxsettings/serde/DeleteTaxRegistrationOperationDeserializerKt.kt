@@ -21,26 +21,22 @@ internal fun throwDeleteTaxRegistrationError(context: ExecutionContext, call: Ht
     val errorCode = errorDetails.code
     when (errorCode) {
         "InternalServerException" -> {
-            val result = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
-            val err = result as TaxSettingsException
+            val err = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
             err.setAseErrorMetadata(wrappedResponse, errorDetails)
             throw err
         }
         "ValidationException" -> {
-            val result = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
-            val err = result as TaxSettingsException
+            val err = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
             err.setAseErrorMetadata(wrappedResponse, errorDetails)
             throw err
         }
         "ConflictException" -> {
-            val result = ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
-            val err = result as TaxSettingsException
+            val err = ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
             err.setAseErrorMetadata(wrappedResponse, errorDetails)
             throw err
         }
         "ResourceNotFoundException" -> {
-            val result = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
-            val err = result as TaxSettingsException
+            val err = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
             err.setAseErrorMetadata(wrappedResponse, errorDetails)
             throw err
         }

@@ -29,24 +29,22 @@ internal fun throwPutTaxInheritanceError(context: ExecutionContext, call: HttpCa
     // using the server's message.
     val err = when (errorDetails.code) {
         "InternalServerException" -> {
-            // The cast relies on each modeled error deserializer producing a TaxSettingsException
-            // subtype.
-            val exception = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as TaxSettingsException
+            val exception = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             exception
         }
         "ValidationException" -> {
-            val exception = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as TaxSettingsException
+            val exception = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             exception
         }
         "ConflictException" -> {
-            val exception = ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload) as TaxSettingsException
+            val exception = ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             exception
         }
         "ResourceNotFoundException" -> {
-            val exception = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as TaxSettingsException
+            val exception = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             exception
         }

@@ -29,18 +29,15 @@ internal fun throwPutTaxRegistrationError(context: ExecutionContext, call: HttpC
     }
     val exception: TaxSettingsException = when (errorDetails.code) {
         "InternalServerException" -> {
-            val deserializer = InternalServerExceptionDeserializer()
-            deserializer.deserialize(context, wrappedCall, payload) as TaxSettingsException
+            InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
         }
 
         "ConflictException" -> {
-            val deserializer = ConflictExceptionDeserializer()
-            deserializer.deserialize(context, wrappedCall, payload) as TaxSettingsException
+            ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
         }
 
         "ValidationException" -> {
-            val deserializer = ValidationExceptionDeserializer()
-            deserializer.deserialize(context, wrappedCall, payload) as TaxSettingsException
+            ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
         }
 
         else -> {
