@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
  */
 class AttachmentUploadExceptionDeserializer : HttpDeserializer.NonStreaming<AttachmentUploadException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AttachmentUploadException {
-        call.response
         val builder = AttachmentUploadException.Builder()
         // With no body, the exception is built without a message.
         if (payload != null) deserializeAttachmentUploadExceptionError(builder, payload)

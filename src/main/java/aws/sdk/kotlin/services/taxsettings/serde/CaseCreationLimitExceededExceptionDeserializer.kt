@@ -7,7 +7,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 internal class CaseCreationLimitExceededExceptionDeserializer : HttpDeserializer.NonStreaming<CaseCreationLimitExceededException> {
     public override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CaseCreationLimitExceededException {
-        val response = call.response
         val builder = CaseCreationLimitExceededException.Builder()
         // A null payload skips body parsing, but the exception is still finished and returned
         // either way, so the caller always gets an instance.

@@ -7,7 +7,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 internal class ValidationExceptionDeserializer : HttpDeserializer.NonStreaming<ValidationException> {
     public override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ValidationException {
-        val response = call.response
         val builder = ValidationException.Builder()
         if (payload != null) {
             deserializeValidationExceptionError(builder, payload)
