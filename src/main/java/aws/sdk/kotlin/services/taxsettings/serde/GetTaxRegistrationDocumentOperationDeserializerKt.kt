@@ -39,10 +39,8 @@ internal fun deserializeGetTaxRegistrationDocumentOperationBody(builder: GetTaxR
     val deserializer = JsonDeserializer(payload)
     val DESTINATIONFILEPATH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("destinationFilePath"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(DESTINATIONFILEPATH_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DESTINATIONFILEPATH_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

@@ -19,11 +19,9 @@ internal fun serializeGetTaxRegistrationDocumentOperationBody(context: Execution
     val DESTINATIONS3LOCATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("destinationS3Location"))
     val TAXDOCUMENTMETADATA_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("taxDocumentMetadata"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(DESTINATIONS3LOCATION_DESCRIPTOR)
-            field(TAXDOCUMENTMETADATA_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DESTINATIONS3LOCATION_DESCRIPTOR)
+        field(TAXDOCUMENTMETADATA_DESCRIPTOR)
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

@@ -46,10 +46,8 @@ internal fun deserializeGetTaxRegistrationOperationBody(builder: GetTaxRegistrat
     val deserializer = JsonDeserializer(payload)
     val TAXREGISTRATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("taxRegistration"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(TAXREGISTRATION_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(TAXREGISTRATION_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

@@ -13,10 +13,8 @@ internal fun serializeGetTaxRegistrationOperationBody(context: ExecutionContext,
     val serializer = JsonSerializer()
     val ACCOUNTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("accountId"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(ACCOUNTID_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ACCOUNTID_DESCRIPTOR)
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

@@ -41,11 +41,9 @@ internal fun deserializeListTaxExemptionsOperationBody(builder: ListTaxExemption
     val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("nextToken"))
     val TAXEXEMPTIONDETAILSMAP_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("taxExemptionDetailsMap"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(NEXTTOKEN_DESCRIPTOR)
-            field(TAXEXEMPTIONDETAILSMAP_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(NEXTTOKEN_DESCRIPTOR)
+        field(TAXEXEMPTIONDETAILSMAP_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

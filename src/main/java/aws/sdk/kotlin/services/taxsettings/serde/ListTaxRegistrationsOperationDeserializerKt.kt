@@ -41,11 +41,9 @@ internal fun deserializeListTaxRegistrationsOperationBody(builder: ListTaxRegist
     val ACCOUNTDETAILS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("accountDetails"))
     val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("nextToken"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(ACCOUNTDETAILS_DESCRIPTOR)
-            field(NEXTTOKEN_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ACCOUNTDETAILS_DESCRIPTOR)
+        field(NEXTTOKEN_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

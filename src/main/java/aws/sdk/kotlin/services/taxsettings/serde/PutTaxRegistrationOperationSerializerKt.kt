@@ -15,11 +15,9 @@ internal fun serializePutTaxRegistrationOperationBody(context: ExecutionContext,
     val ACCOUNTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("accountId"))
     val TAXREGISTRATIONENTRY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("taxRegistrationEntry"))
     
-    val OBJ_DESCRIPTOR = run {
-        SdkObjectDescriptor.build {
-            field(ACCOUNTID_DESCRIPTOR)
-            field(TAXREGISTRATIONENTRY_DESCRIPTOR)
-        }
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ACCOUNTID_DESCRIPTOR)
+        field(TAXREGISTRATIONENTRY_DESCRIPTOR)
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
