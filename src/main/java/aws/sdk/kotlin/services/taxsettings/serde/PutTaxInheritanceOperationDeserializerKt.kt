@@ -19,8 +19,8 @@ internal fun throwPutTaxInheritanceError(context: ExecutionContext, call: HttpCa
         // If the error body or headers cannot be parsed, the caller gets a generic exception
         // carrying the cause, with no parsed error details attached.
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-    } catch(err: Exception) {
-        val exception = TaxSettingsException("Failed to parse response as 'restJson1' error", err)
+    } catch(ex: Exception) {
+        val exception = TaxSettingsException("Failed to parse response as 'restJson1' error", ex)
         setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }

@@ -19,8 +19,8 @@ internal class PutTaxInheritanceOperationSerializer : HttpSerializer.NonStreamin
             path.encoded = "/PutTaxInheritance"
         }
 
-        val _body = serializePutTaxInheritanceOperationBody(context, input)
-        builder.body  = HttpBody.fromBytes(_body)
+        val payload = serializePutTaxInheritanceOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
         // An empty body gets no Content-Type. setMissing keeps any Content-Type the caller already
         // set.
         if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/json")
