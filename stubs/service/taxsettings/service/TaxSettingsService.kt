@@ -131,8 +131,9 @@ class TaxSettingsService(private val dataDir: Path) {
         val (name, bytes) = documents[input["taxDocumentMetadata"].path("taxDocumentAccessToken").asText()] ?: notFound("Tax document")
         val destination = input["destinationS3Location"]
         val path = listOfNotNull(destination.path("bucket").asText(), destination["prefix"]?.asText(), name).joinToString("/")
-        Files.createDirectories(dataDir.resolve(path).parent)
-        Files.write(dataDir.resolve(path), bytes)
+        val target = dataDir.resolve(path)
+        Files.createDirectories(target.parent)
+        Files.write(target, bytes)
         return mapper.createObjectNode().put("destinationFilePath", "s3://$path")
     }
 
