@@ -25,10 +25,9 @@ internal fun throwDeleteSupplementalTaxRegistrationError(context: ExecutionConte
         throw err
     }
 
-    val errorCode = errorDetails.code
     // Codes match exactly; each modeled one builds its specific exception, adds metadata and
     // throws.
-    when (errorCode) {
+    when (errorDetails.code) {
         "InternalServerException" -> {
             val err = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
             err.setAseErrorMetadata(wrappedResponse, errorDetails)

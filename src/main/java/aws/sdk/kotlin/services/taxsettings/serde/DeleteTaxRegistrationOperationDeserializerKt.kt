@@ -18,8 +18,7 @@ internal fun throwDeleteTaxRegistrationError(context: ExecutionContext, call: Ht
         throw err
     }
 
-    val errorCode = errorDetails.code
-    when (errorCode) {
+    when (errorDetails.code) {
         "InternalServerException" -> {
             val err = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
             err.setAseErrorMetadata(wrappedResponse, errorDetails)
